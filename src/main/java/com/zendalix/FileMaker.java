@@ -1,0 +1,20 @@
+package com.zendalix;
+
+import javax.swing.JFrame;
+
+public class FileMaker {
+
+    public static void main(String[] args) {
+        FileFrame fileframe = new FileFrame();
+        JFrame f=new JFrame();
+        f.add(fileframe);
+        f.setVisible(true);
+        // Closing this window ends the whole program, since it is the only frame.
+        f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        f.setLocationRelativeTo(null);
+        f.setTitle("Sticky Note");
+        f.setResizable(false);
+        f.setSize(300, 350);
+    }
+   
+}
