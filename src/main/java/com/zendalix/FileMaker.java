@@ -8,13 +8,13 @@ public class FileMaker {
         FileFrame fileframe = new FileFrame();
         JFrame f=new JFrame();
         f.add(fileframe);
-        f.setVisible(true);
         // Closing this window ends the whole program, since it is the only frame.
         f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        f.setSize(300, 350);
         f.setLocationRelativeTo(null);
         f.setTitle("Sticky Note");
         f.setResizable(false);
-        f.setSize(300, 350);
+        f.setVisible(true);
     }
    
 }
