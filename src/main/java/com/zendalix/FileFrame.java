@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 
 import javax.swing.JButton;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -42,7 +43,12 @@ public class FileFrame extends JPanel implements ActionListener {
                 pw.print(str);
                 // Close flushes the text to disk; skipping it can leave the file empty.
                 pw.close();
+                // PrintWriter keeps write errors to itself; checkError reports them.
+                if (pw.checkError()) {
+                    throw new IOException("could not write Sticky.txt");
+                }
             } catch (IOException ex) {            
+                JOptionPane.showMessageDialog(this, "The note was not saved: " + ex.getMessage());
             } 
         });
         b2.addActionListener(e->{

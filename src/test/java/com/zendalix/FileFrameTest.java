@@ -1,7 +1,9 @@
 package com.zendalix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import java.awt.HeadlessException;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,6 +34,14 @@ public class FileFrameTest {
         fileframe.area.setText("unsaved");
         fileframe.b2.doClick();
         assertEquals("buy milk\ncall Ann", fileframe.area.getText());
+    }
+
+    @Test
+    public void failedSaveTellsTheUser() throws IOException {
+        Files.createDirectory(sticky);
+        fileframe.area.setText("buy milk");
+        // With no display, the message dialog the user would see throws instead.
+        assertThrows(HeadlessException.class, fileframe.b1::doClick);
     }
 
     @Test
